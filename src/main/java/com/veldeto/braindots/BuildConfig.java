@@ -1,0 +1,5 @@
+package com.veldeto.braindots;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
