@@ -1,0 +1,6 @@
+package com.veldeto.braindots;
+
+import android.app.Activity;
+
+public class AndroidLauncher extends Activity {
+}
