@@ -27,4 +27,10 @@ public class Splash extends Activity {
             }
         }, 3000);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        tm.cancel();
+    }
 }
