@@ -2,7 +2,7 @@ package C;
 
 import com.badlogic.gdx.graphics.Color;
 
-public class C_2 {
+public class C {
 
     public static final boolean LEADERBOARDS = true;
 
